@@ -1,0 +1,7 @@
+// Stand-in
+package net.minecraft.client.renderer.block.model;
+
+public class ModelResourceLocation {
+	public ModelResourceLocation(String location, String variant) {
+	}
+}
