@@ -38,7 +38,11 @@ public class ModTest {
 	@Test
 	public void aetherHasItsTypesAndCreatures() {
 		assertEquals(12, BiomeDictionary.types.get(BiomeAether.biome).size());
-		assertEquals(21, ((Biome) BiomeAether.biome).field_76762_K.size());
+		Biome aether = BiomeAether.biome;
+		assertEquals(10, aether.field_76762_K.size());
+		assertEquals(9, aether.field_76761_J.size());
+		assertEquals(1, aether.field_76755_L.size());
+		assertEquals(1, aether.field_82914_M.size());
 	}
 
 	@Test

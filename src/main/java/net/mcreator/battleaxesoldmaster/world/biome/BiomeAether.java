@@ -80,15 +80,14 @@ public class BiomeAether extends ElementsBattleAxesOldmaster.ModElement {
 			field_76760_I.field_76800_F = 0;
 			field_76760_I.field_76805_H = 0;
 			field_76760_I.field_76801_G = 0;
-			// All four lists are emptied so that only the entries added below remain; the other
-			// three stay empty.
+			// All four lists are emptied so that only the entries added below remain.
 			this.field_76761_J.clear();
 			this.field_76762_K.clear();
 			this.field_76755_L.clear();
 			this.field_82914_M.clear();
-			// Each entry is class, weight, minimum group and maximum group. All 21 share weight
-			// 40, 840 in total, so each is picked with chance 1/21 and spawns in groups of 1 to 5.
-			this.field_76762_K.add(new Biome.SpawnListEntry(EntityBat.class, 40, 1, 5));
+			// Each entry is class, weight, minimum group and maximum group: weight 40, groups of 1
+			// to 5, each in the list of its kind of mob.
+			this.field_82914_M.add(new Biome.SpawnListEntry(EntityBat.class, 40, 1, 5));
 			this.field_76762_K.add(new Biome.SpawnListEntry(EntityCow.class, 40, 1, 5));
 			this.field_76762_K.add(new Biome.SpawnListEntry(EntityDonkey.class, 40, 1, 5));
 			this.field_76762_K.add(new Biome.SpawnListEntry(EntityHorse.class, 40, 1, 5));
@@ -99,16 +98,16 @@ public class BiomeAether extends ElementsBattleAxesOldmaster.ModElement {
 			this.field_76762_K.add(new Biome.SpawnListEntry(EntityRabbit.class, 40, 1, 5));
 			this.field_76762_K.add(new Biome.SpawnListEntry(EntitySheep.class, 40, 1, 5));
 			this.field_76762_K.add(new Biome.SpawnListEntry(EntityWolf.class, 40, 1, 5));
-			this.field_76762_K.add(new Biome.SpawnListEntry(EntityCaveSpider.class, 40, 1, 5));
-			this.field_76762_K.add(new Biome.SpawnListEntry(EntityCreeper.class, 40, 1, 5));
-			this.field_76762_K.add(new Biome.SpawnListEntry(EntityEnderman.class, 40, 1, 5));
-			this.field_76762_K.add(new Biome.SpawnListEntry(EntitySkeleton.class, 40, 1, 5));
-			this.field_76762_K.add(new Biome.SpawnListEntry(EntitySlime.class, 40, 1, 5));
-			this.field_76762_K.add(new Biome.SpawnListEntry(EntitySpider.class, 40, 1, 5));
-			this.field_76762_K.add(new Biome.SpawnListEntry(EntitySquid.class, 40, 1, 5));
-			this.field_76762_K.add(new Biome.SpawnListEntry(EntityStray.class, 40, 1, 5));
-			this.field_76762_K.add(new Biome.SpawnListEntry(EntityWitch.class, 40, 1, 5));
-			this.field_76762_K.add(new Biome.SpawnListEntry(EntityZombie.class, 40, 1, 5));
+			this.field_76761_J.add(new Biome.SpawnListEntry(EntityCaveSpider.class, 40, 1, 5));
+			this.field_76761_J.add(new Biome.SpawnListEntry(EntityCreeper.class, 40, 1, 5));
+			this.field_76761_J.add(new Biome.SpawnListEntry(EntityEnderman.class, 40, 1, 5));
+			this.field_76761_J.add(new Biome.SpawnListEntry(EntitySkeleton.class, 40, 1, 5));
+			this.field_76761_J.add(new Biome.SpawnListEntry(EntitySlime.class, 40, 1, 5));
+			this.field_76761_J.add(new Biome.SpawnListEntry(EntitySpider.class, 40, 1, 5));
+			this.field_76755_L.add(new Biome.SpawnListEntry(EntitySquid.class, 40, 1, 5));
+			this.field_76761_J.add(new Biome.SpawnListEntry(EntityStray.class, 40, 1, 5));
+			this.field_76761_J.add(new Biome.SpawnListEntry(EntityWitch.class, 40, 1, 5));
+			this.field_76761_J.add(new Biome.SpawnListEntry(EntityZombie.class, 40, 1, 5));
 		}
 
 		/**

@@ -46,13 +46,9 @@ public class Biome extends IForgeRegistryEntry.Impl<Biome> {
 
 	public static class SpawnListEntry {
 		public final Class<?> field_76300_b;
-		public final int field_76292_a, field_76301_c, field_76299_d;
 
 		public SpawnListEntry(Class<?> entityClass, int weight, int minGroupCount, int maxGroupCount) {
 			field_76300_b = entityClass;
-			field_76292_a = weight;
-			field_76301_c = minGroupCount;
-			field_76299_d = maxGroupCount;
 		}
 	}
 }
