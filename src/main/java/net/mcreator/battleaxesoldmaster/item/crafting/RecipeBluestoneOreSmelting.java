@@ -17,6 +17,6 @@ public class RecipeBluestoneOreSmelting extends ElementsBattleAxesOldmaster.ModE
 	public void init(FMLInitializationEvent event) {
 		// Runs at init, after registration has filled both holder fields. One ore gives one dust
 		// and 1.05 experience, so 4 ores give 4.2.
-		GameRegistry.addSmelting(new ItemStack(BlockBluestoneOre.block, (int) (1)), new ItemStack(ItemBluestoneDust.block, (int) (1)), 1.05f);
+		GameRegistry.addSmelting(new ItemStack(BlockBluestoneOre.block, 1), new ItemStack(ItemBluestoneDust.block, 1), 1.05f);
 	}
 }

@@ -17,6 +17,6 @@ public class RecipeMagcoreOreSmelting extends ElementsBattleAxesOldmaster.ModEle
 	public void init(FMLInitializationEvent event) {
 		// Runs at init, after registration has filled both holder fields. One ore gives one ingot
 		// and 8 experience, so 3 ores give 24.
-		GameRegistry.addSmelting(new ItemStack(BlockMagcoreOre.block, (int) (1)), new ItemStack(ItemMagcoreIngot.block, (int) (1)), 8f);
+		GameRegistry.addSmelting(new ItemStack(BlockMagcoreOre.block, 1), new ItemStack(ItemMagcoreIngot.block, 1), 8f);
 	}
 }

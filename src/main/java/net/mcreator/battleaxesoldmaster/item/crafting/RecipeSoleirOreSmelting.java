@@ -17,6 +17,6 @@ public class RecipeSoleirOreSmelting extends ElementsBattleAxesOldmaster.ModElem
 	public void init(FMLInitializationEvent event) {
 		// Runs at init, after registration has filled both holder fields. One ore gives one gem
 		// and 1.75 experience, so 4 ores give 7.
-		GameRegistry.addSmelting(new ItemStack(BlockSoleirOre.block, (int) (1)), new ItemStack(ItemSoleirGem.block, (int) (1)), 1.75f);
+		GameRegistry.addSmelting(new ItemStack(BlockSoleirOre.block, 1), new ItemStack(ItemSoleirGem.block, 1), 1.75f);
 	}
 }
