@@ -56,13 +56,9 @@ public class ItemTNTShovel extends ElementsBattleAxesOldmaster.ModElement {
 			public boolean func_179218_a(ItemStack itemstack, World world, IBlockState bl, BlockPos pos, EntityLivingBase entity) {
 				// The superclass result is kept and returned unchanged after the procedure runs.
 				boolean retval = super.func_179218_a(itemstack, world, bl, pos, entity);
-				int x = pos.func_177958_n();
-				int y = pos.func_177956_o();
-				int z = pos.func_177952_p();
 				{
 					HashMap $_dependencies = new HashMap();
 					$_dependencies.put("entity", entity);
-					// Only the entity is handed over; the coordinates read above are not passed.
 					ProcedureTNTHoeBlockDestroyedWithTool.executeProcedure($_dependencies);
 				}
 				return retval;
@@ -72,10 +68,6 @@ public class ItemTNTShovel extends ElementsBattleAxesOldmaster.ModElement {
 			public boolean func_77644_a(ItemStack itemstack, EntityLivingBase entity, EntityLivingBase sourceentity) {
 				// The superclass result is dropped; this method always returns true.
 				super.func_77644_a(itemstack, entity, sourceentity);
-				int x = (int) entity.field_70165_t;
-				int y = (int) entity.field_70163_u;
-				int z = (int) entity.field_70161_v;
-				World world = entity.field_70170_p;
 				{
 					HashMap $_dependencies = new HashMap();
 					$_dependencies.put("entity", entity);
