@@ -2,7 +2,6 @@ package net.mcreator.battleaxesoldmaster.item;
 
 import java.util.HashMap;
 import java.util.Set;
-import java.util.function.Supplier;
 
 import net.mcreator.battleaxesoldmaster.ElementsBattleAxesOldmaster;
 import net.mcreator.battleaxesoldmaster.procedure.ProcedureTNTHoeBlockDestroyedWithTool;
@@ -39,7 +38,7 @@ public class ItemTNTShovel extends ElementsBattleAxesOldmaster.ModElement {
 	public void initElements() {
 		// The material is created each time the supplier runs: harvest level 7, 1444 uses,
 		// efficiency 13, damage 3, enchantability 49.
-		elements.items.add((Supplier<Item>) () -> new ItemSpade(EnumHelper.addToolMaterial("TNTSHOVEL", 7, 1444, 13f, 3f, 49)) {
+		elements.items.add(() -> new ItemSpade(EnumHelper.addToolMaterial("TNTSHOVEL", 7, 1444, 13f, 3f, 49)) {
 			{
 				this.field_185065_c = (-3f);
 			}

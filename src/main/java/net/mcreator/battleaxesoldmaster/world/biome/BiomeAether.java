@@ -1,7 +1,6 @@
 package net.mcreator.battleaxesoldmaster.world.biome;
 
 import java.util.Random;
-import java.util.function.Supplier;
 
 import net.mcreator.battleaxesoldmaster.ElementsBattleAxesOldmaster;
 import net.minecraft.entity.monster.EntityCaveSpider;
@@ -50,7 +49,7 @@ public class BiomeAether extends ElementsBattleAxesOldmaster.ModElement {
 
 	@Override
 	public void initElements() {
-		elements.biomes.add((Supplier<Biome>) () -> new BiomeGenCustom());
+		elements.biomes.add(() -> new BiomeGenCustom());
 	}
 
 	@Override
